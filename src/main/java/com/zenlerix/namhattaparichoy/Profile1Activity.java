@@ -1,0 +1,91 @@
+package com.zenlerix.namhattaparichoy;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Screen that shows one of four text pairs chosen by the "name" extra, with a banner and an
+ * interstitial ad.
+ */
+public class Profile1Activity extends AppCompatActivity {
+    private TextView textView,textView1;
+    private AdView mAdView;
+    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profile1);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        textView = (TextView) findViewById(R.id.textViewId);
+        textView1 = (TextView) findViewById(R.id.textViewId1);
+        Bundle bundle = getIntent().getExtras();
+        // Without extras, showDetails is skipped and the layout text remains.
+        if (bundle!=null){
+            // A missing "name" key yields null, and showDetails needs a non-null name.
+            String name= bundle.getString("name");
+            showDetails(name);
+        }
+        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
+        // Shows the interstitial as soon as it has loaded.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Display the interstitial ad when it's loaded
+                displayInterstitial();
+            }
+        });
+
+    }
+       /**
+        * "battanN" for N from 1 to 4 shows page_(2N-1) in textView1 and page_(2N) in textView. For
+        * example, "battan3" gives page_5 and page_6. Other names leave both views unchanged.
+        */
+       void showDetails(String name){
+
+           if (name.equals("battan1")){
+               textView1.setText(R.string.page_1);
+               textView.setText(R.string.page_2);
+           }
+
+           if (name.equals("battan2")){
+               textView1.setText(R.string.page_3);
+               textView.setText(R.string.page_4);
+           }
+           if (name.equals("battan3")){
+               textView1.setText(R.string.page_5);
+               textView.setText( R.string.page_6);
+           }
+           if (name.equals("battan4")){
+               textView1.setText(R.string.page_7);
+               textView.setText( R.string.page_8);
+           }
+
+       }
+    // Invoke displayInterstitial() when you are ready to display an interstitial.
+    public void displayInterstitial() {
+        // Skips showing until an ad is loaded.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+}
