@@ -1,0 +1,17 @@
+package com.zenlerix.namhattaparichoy;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Topic page: shows the fixed activity_sub4 layout.
+ */
+public class Sub4Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sub4);
+    }
+}
