@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class HomeFragmentTest {
 
     private static String pageText(Activity page) {
         View content = page.findViewById(android.R.id.content);
-        ScrollView scroll = (ScrollView) ((android.view.ViewGroup) content).getChildAt(0);
+        ScrollView scroll = (ScrollView) ((ViewGroup) content).getChildAt(0);
         return ((TextView) scroll.getChildAt(0)).getText().toString();
     }
 

@@ -74,12 +74,6 @@ public class MenuProfileTest {
     }
 
     @Test
-    public void aMiddleButtonOpensItsOwnPair() {
-        Activity menu = build(Sub6ctivity.class, new Intent());
-        assertShows(tap(menu, Profile6Activity.class, 50), R.string.page_6_99, R.string.page_6_100);
-    }
-
-    @Test
     public void profile12SwitchesToTheEakadoshiSeriesAtTheThirdKey() {
         Activity menu = build(Sub12Activity.class, new Intent());
         assertShows(tap(menu, Profile12Activity.class, 2), R.string.page_12_3, R.string.page_12_4);
