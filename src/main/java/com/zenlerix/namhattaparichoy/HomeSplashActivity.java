@@ -18,6 +18,7 @@ public class HomeSplashActivity extends AppCompatActivity {
 
     private TextView textView;
     private ImageView logo;
+    private Thread thread;
     /**
      * splashTimeOut is not read here; the delay actually used is the 3000 ms sleep below.
      */
@@ -47,7 +48,7 @@ public class HomeSplashActivity extends AppCompatActivity {
         Animation fadein1= AnimationUtils.loadAnimation(this,R.anim.left);
         textView.startAnimation(fadein1);
 
-        Thread thread=new Thread(){
+        thread=new Thread(){
             @Override
             public void run(){
                 try {
@@ -67,5 +68,12 @@ public class HomeSplashActivity extends AppCompatActivity {
             }
 
         };thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a rotation destroys the splash: its delay must not start MainActivity any more.
+        thread.interrupt();
+        super.onDestroy();
     }
 }

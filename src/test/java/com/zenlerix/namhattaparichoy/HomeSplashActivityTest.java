@@ -1,6 +1,7 @@
 package com.zenlerix.namhattaparichoy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeSplashActivityTest {
@@ -25,5 +27,15 @@ public class HomeSplashActivityTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsDelayEndsStartsNothing() throws Exception {
+        ActivityController<HomeSplashActivity> controller =
+                Robolectric.buildActivity(HomeSplashActivity.class).setup();
+        // The user presses back during the splash: the activity is paused, stopped and destroyed.
+        controller.pause().stop().destroy();
+        Thread.sleep(4500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
