@@ -52,7 +52,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     // Inflate the layout for this fragment
     View view = inflater.inflate(R.layout.fragment_home, container, false);
     // Privacy button opens AddActivity, not a Sub activity.
-    button = (Button) view.findViewById(R.id.PrivacyBtn);
+    button = view.findViewById(R.id.PrivacyBtn);
     button.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -61,10 +61,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
       }
     });
-    laout_1 = (LinearLayout) view.findViewById(R.id.laout_1);
-    laout_2 = (LinearLayout) view.findViewById(R.id.laout_2);
-    laout_3 = (LinearLayout) view.findViewById(R.id.laout_3);
-    laout_4 = (LinearLayout) view.findViewById(R.id.laout_4);
+    laout_1 = view.findViewById(R.id.laout_1);
+    laout_2 = view.findViewById(R.id.laout_2);
+    laout_3 = view.findViewById(R.id.laout_3);
+    laout_4 = view.findViewById(R.id.laout_4);
 
     // All four tiles share this fragment's onClick, which tells them apart by view id.
     laout_1.setOnClickListener(this);
@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     laout_3.setOnClickListener(this);
     laout_4.setOnClickListener(this);
 
-    grid = (GridView) view.findViewById(R.id.gridViewId);
+    grid = view.findViewById(R.id.gridViewId);
     // The adapter is rebuilt on every view creation, so label or icon changes take effect the next
     // time the fragment is shown.
     gridAdapter adapter = new gridAdapter(getActivity(), name, icons);

@@ -34,17 +34,17 @@ public class HomeSplashActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_home_splash);
 
-        logo=(ImageView)findViewById(R.id.logo);
+        logo=findViewById(R.id.logo);
         Animation myAnimation= AnimationUtils.loadAnimation(this,R.anim.mysplashanimation);
         logo.startAnimation(myAnimation);
 
 
 
-        textView =(TextView)findViewById(R.id.text);
+        textView =findViewById(R.id.text);
         Animation fadein= AnimationUtils.loadAnimation(this,R.anim.right);
         textView.startAnimation(fadein);
         // textView is reassigned, so afterwards the field holds text3, not text.
-        textView =(TextView)findViewById(R.id.text3);
+        textView =findViewById(R.id.text3);
         Animation fadein1= AnimationUtils.loadAnimation(this,R.anim.left);
         textView.startAnimation(fadein1);
 

@@ -21,7 +21,7 @@ public class MessageFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_message, container, false);
-         WebView webView=(WebView)view.findViewById(R.id.webViewId1);
+         WebView webView=view.findViewById(R.id.webViewId1);
          // JavaScript is turned on so the form can run.
          webView.getSettings().setJavaScriptEnabled(true);
          // Setting a plain WebViewClient keeps link navigation inside this WebView rather than

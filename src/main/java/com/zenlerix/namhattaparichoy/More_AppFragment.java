@@ -28,7 +28,7 @@ public class More_AppFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_more__app, container, false);
-        WebView webView=(WebView)view.findViewById(R.id.webViewId);
+        WebView webView=view.findViewById(R.id.webViewId);
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps page navigation inside the WebView.
         webView.setWebViewClient(new WebViewClient());

@@ -37,8 +37,8 @@ public class Profile12Activity extends AppCompatActivity {
         // One request object serves both the banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textView = (TextView) findViewById(R.id.textViewId);
-        textView1 = (TextView) findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         // Without extras, showDetails is skipped and both text views keep the text from the
         // layout.
         Bundle bundle = getIntent().getExtras();

@@ -28,8 +28,8 @@ public class Profile17Activity extends AppCompatActivity {
         setContentView(R.layout.activity_profile17);
         // These lookups come right after setContentView and before showDetails, which writes into
         // both views.
-        textView = (TextView) findViewById(R.id.textViewId);
-        textView1 = (TextView) findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -34,8 +34,8 @@ public class Profile1Activity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textView = (TextView) findViewById(R.id.textViewId);
-        textView1 = (TextView) findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         Bundle bundle = getIntent().getExtras();
         // Without extras, showDetails is skipped and the layout text remains.
         if (bundle!=null){

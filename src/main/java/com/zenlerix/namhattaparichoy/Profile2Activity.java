@@ -35,8 +35,8 @@ public class Profile2Activity extends AppCompatActivity {
         // The same request object is reused for the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textView = (TextView) findViewById(R.id.textViewId);
-        textView1 = (TextView) findViewById(R.id.textViewId1);
+        textView = findViewById(R.id.textViewId);
+        textView1 = findViewById(R.id.textViewId1);
         Bundle bundle = getIntent().getExtras();
         // Without extras, showDetails is skipped and the views keep the layout text.
         if (bundle!=null){

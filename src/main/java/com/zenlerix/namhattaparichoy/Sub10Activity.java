@@ -43,11 +43,11 @@ public class Sub10Activity extends AppCompatActivity implements View.OnClickList
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
-        button1=(Button)findViewById(R.id.btn_id_1);
-        button2=(Button)findViewById(R.id.btn_id_2);
-        button3=(Button)findViewById(R.id.btn_id_3);
-        button4=(Button)findViewById(R.id.btn_id_4);
-        button5=(Button)findViewById(R.id.btn_id_5);
+        button1=findViewById(R.id.btn_id_1);
+        button2=findViewById(R.id.btn_id_2);
+        button3=findViewById(R.id.btn_id_3);
+        button4=findViewById(R.id.btn_id_4);
+        button5=findViewById(R.id.btn_id_5);
 
 
         // One shared listener handles all five buttons, told apart by view id in onClick.
