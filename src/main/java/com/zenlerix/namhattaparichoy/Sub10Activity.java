@@ -70,36 +70,31 @@ public class Sub10Activity extends AppCompatActivity implements View.OnClickList
         {
             // A fresh Intent per click, so no earlier extra carries over into the next launch.
             intent=new Intent(this,Profile10Activity.class);
-            String s="battan1";
-            intent.putExtra("name",s);
+            intent.putExtra("name","battan1");
             startActivity(intent);
         }
         if(v.getId()==R.id.btn_id_2)
         {
             intent=new Intent(this,Profile10Activity.class);
-            String s="battan2";
-            intent.putExtra("name",s);
+            intent.putExtra("name","battan2");
             startActivity(intent);
         }
         if(v.getId()==R.id.btn_id_3)
         {
             intent=new Intent(this,Profile10Activity.class);
-            String s="battan3";
-            intent.putExtra("name",s);
+            intent.putExtra("name","battan3");
             startActivity(intent);
         }
         if(v.getId()==R.id.btn_id_4)
         {
             intent=new Intent(this,Profile10Activity.class);
-            String s="battan4";
-            intent.putExtra("name",s);
+            intent.putExtra("name","battan4");
             startActivity(intent);
         }
         if(v.getId()==R.id.btn_id_5)
         {
             intent=new Intent(this,Profile10Activity.class);
-            String s="battan5";
-            intent.putExtra("name",s);
+            intent.putExtra("name","battan5");
             startActivity(intent);
         }
 
